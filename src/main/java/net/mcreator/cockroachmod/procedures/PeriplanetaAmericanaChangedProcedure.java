@@ -8,6 +8,6 @@ public class PeriplanetaAmericanaChangedProcedure {
 		if (entity == null)
 			return 0;
 		return 0.5
-				+ ((entity instanceof PeriplanetaAmericanaEntity _ent ? (int) _ent.getEntityData().get(PeriplanetaAmericanaEntity.DATA_randomsize) : 0)) * 0.1;
+				+ ((entity instanceof PeriplanetaAmericanaEntity _ent ? _ent.getEntityData().get(PeriplanetaAmericanaEntity.DATA_randomsize) : 0)) * 0.1;
 	}
 }
